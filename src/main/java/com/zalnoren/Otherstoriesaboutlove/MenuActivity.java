@@ -10,6 +10,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.plus.PlusOneButton;
+import com.Telvonex.Fantasiebanglastories.ViewActivity;
 
 /**
  * Menu of thirty stories. Each button opens ViewActivity with its own title and description, after
