@@ -1,5 +1,5 @@
 // Stand-in for the ad service's InterstitialAd, which is not served here. There is no ad network:
-// loadAd marks the ad loaded, and show() uses it up and closes it on the main thread, telling the
+// the unit id asks for nothing, loadAd marks the ad loaded, and show() uses it up and closes it on the main thread, telling the
 // listener set by then.
 package com.google.android.gms.ads;
 
@@ -9,7 +9,6 @@ import android.os.Looper;
 
 public class InterstitialAd {
 
-    private String adUnitId;
     private boolean loaded;
     private AdListener adListener;
 
@@ -17,7 +16,6 @@ public class InterstitialAd {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void loadAd(AdRequest request) {
