@@ -1,6 +1,6 @@
 // Stand-in for the ad service's InterstitialAd, which is not served here. There is no ad network:
-// the unit id asks for nothing, loadAd marks the ad loaded, and show() uses it up and closes it on the main thread, telling the
-// listener set by then.
+// the unit id asks for nothing, loadAd marks the ad loaded, and show() uses it up and closes it on
+// the main thread, telling the listener set by then.
 package com.google.android.gms.ads;
 
 import android.content.Context;
