@@ -64,7 +64,7 @@ public class MenuActivity extends AppCompatActivity{
 
         // If the layout has no plus_one_button, this is null and onResume throws a
         // NullPointerException.
-        plusOneButton = (PlusOneButton)findViewById(R.id.plus_one_button);
+        plusOneButton = findViewById(R.id.plus_one_button);
 
         // This is the installed application id. It is used as the "id" query value of the store
         // URL, so the +1 targets whichever package this build is installed under.
@@ -86,39 +86,39 @@ public class MenuActivity extends AppCompatActivity{
         mInterstitialAd.loadAd(adMobRequest);
 
         //Button Reference
-        backBtn = (Button)findViewById(R.id.backBtn);
-        // Each cast assumes the view with this id is a Button. A missing id gives null, and the
+        backBtn = findViewById(R.id.backBtn);
+        // Each lookup assumes the view with this id is a Button. A missing id gives null, and the
         // setOnClickListener call further down then throws.
-        menuBtn1 = (Button)findViewById(R.id.title1);
-        menuBtn2 = (Button)findViewById(R.id.title2);
-        menuBtn3 = (Button)findViewById(R.id.title3);
-        menuBtn4 = (Button)findViewById(R.id.title4);
-        menuBtn5 = (Button)findViewById(R.id.title5);
-        menuBtn6 = (Button)findViewById(R.id.title6);
-        menuBtn7 = (Button)findViewById(R.id.title7);
-        menuBtn8 = (Button)findViewById(R.id.title8);
-        menuBtn9 = (Button)findViewById(R.id.title9);
-        menuBtn10 = (Button)findViewById(R.id.title10);
-        menuBtn11 = (Button)findViewById(R.id.title11);
-        menuBtn12 = (Button)findViewById(R.id.title12);
-        menuBtn13 = (Button)findViewById(R.id.title13);
-        menuBtn14 = (Button)findViewById(R.id.title14);
-        menuBtn15 = (Button)findViewById(R.id.title15);
-        menuBtn16 = (Button)findViewById(R.id.title16);
-        menuBtn17 = (Button)findViewById(R.id.title17);
-        menuBtn18 = (Button)findViewById(R.id.title18);
-        menuBtn19 = (Button)findViewById(R.id.title19);
-        menuBtn20 = (Button)findViewById(R.id.title20);
-        menuBtn21 = (Button)findViewById(R.id.title21);
-        menuBtn22 = (Button)findViewById(R.id.title22);
-        menuBtn23 = (Button)findViewById(R.id.title23);
-        menuBtn24 = (Button)findViewById(R.id.title24);
-        menuBtn25 = (Button)findViewById(R.id.title25);
-        menuBtn26 = (Button)findViewById(R.id.title26);
-        menuBtn27 = (Button)findViewById(R.id.title27);
-        menuBtn28 = (Button)findViewById(R.id.title28);
-        menuBtn29 = (Button)findViewById(R.id.title29);
-        menuBtn30 = (Button)findViewById(R.id.title30);
+        menuBtn1 = findViewById(R.id.title1);
+        menuBtn2 = findViewById(R.id.title2);
+        menuBtn3 = findViewById(R.id.title3);
+        menuBtn4 = findViewById(R.id.title4);
+        menuBtn5 = findViewById(R.id.title5);
+        menuBtn6 = findViewById(R.id.title6);
+        menuBtn7 = findViewById(R.id.title7);
+        menuBtn8 = findViewById(R.id.title8);
+        menuBtn9 = findViewById(R.id.title9);
+        menuBtn10 = findViewById(R.id.title10);
+        menuBtn11 = findViewById(R.id.title11);
+        menuBtn12 = findViewById(R.id.title12);
+        menuBtn13 = findViewById(R.id.title13);
+        menuBtn14 = findViewById(R.id.title14);
+        menuBtn15 = findViewById(R.id.title15);
+        menuBtn16 = findViewById(R.id.title16);
+        menuBtn17 = findViewById(R.id.title17);
+        menuBtn18 = findViewById(R.id.title18);
+        menuBtn19 = findViewById(R.id.title19);
+        menuBtn20 = findViewById(R.id.title20);
+        menuBtn21 = findViewById(R.id.title21);
+        menuBtn22 = findViewById(R.id.title22);
+        menuBtn23 = findViewById(R.id.title23);
+        menuBtn24 = findViewById(R.id.title24);
+        menuBtn25 = findViewById(R.id.title25);
+        menuBtn26 = findViewById(R.id.title26);
+        menuBtn27 = findViewById(R.id.title27);
+        menuBtn28 = findViewById(R.id.title28);
+        menuBtn29 = findViewById(R.id.title29);
+        menuBtn30 = findViewById(R.id.title30);
 
         /*Title*/
         this.title1 = getApplication().getString(R.string.title1);

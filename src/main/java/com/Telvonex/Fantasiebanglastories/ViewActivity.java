@@ -17,8 +17,8 @@ public class ViewActivity extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_view);
 
-        title = (TextView)findViewById(R.id.title);
-        desc = (TextView)findViewById(R.id.desc);
+        title = findViewById(R.id.title);
+        desc = findViewById(R.id.desc);
 
         title.setText(getIntent().getStringExtra("TITLE"));
         desc.setText(getIntent().getStringExtra("DESC"));

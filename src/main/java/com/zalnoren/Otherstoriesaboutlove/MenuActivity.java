@@ -60,7 +60,7 @@ public class MenuActivity extends AppCompatActivity {
 
         // The +1 button is only looked up here. It gets its URL in onResume, once packageName is
         // known.
-        plusOneButton = (PlusOneButton) findViewById(R.id.plus_one_button);
+        plusOneButton = findViewById(R.id.plus_one_button);
         // getPackageName returns the application id, which can differ from the Java package
         // declared above. The store link in onResume is built from this value.
         packageName = getApplication().getPackageName();
@@ -78,8 +78,7 @@ public class MenuActivity extends AppCompatActivity {
         // usable at once.
         mInterstitialAd.loadAd(adRequest);
 
-        // These lookups use the generic findViewById, so no cast is written. Line 36 casts
-        // explicitly, which works either way.
+        // These lookups use the generic findViewById, so no cast is written.
         backBtn = findViewById(R.id.backBtn);
         // Each lookup returns null if activity_menu has no view with that id. The matching
         // setOnClickListener below would then throw during onCreate. Every id from title1 to
